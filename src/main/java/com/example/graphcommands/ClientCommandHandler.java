@@ -8,7 +8,7 @@ public class ClientCommandHandler {
 
     public static boolean pointsEnabled = true;
     static Preferences settings = Preferences.userNodeForPackage(ClientCommandHandler.class);
-    private static String world = ""; // server id and dimension
+    private static String world = "";
 
     public static void loadSettings() {
         pointsEnabled = settings.getBoolean(world, true);
